@@ -1,0 +1,20 @@
+package producerconsumer;
+
+public class PrimesConsumer
+{
+    private Queue stack;
+
+    public PrimesConsumer(Queue stack)
+    {
+        this.stack = stack;
+    }
+
+    public void run() {
+
+        // This loop has no exit condition, so it runs until interrupted by an exception.
+        while (true) {
+            int i = stack.get();
+            System.out.println("Consumer: " + i);
+        }
+    }
+}
