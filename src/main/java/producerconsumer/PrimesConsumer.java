@@ -7,6 +7,7 @@ public class PrimesConsumer
     public PrimesConsumer(Queue stack)
     {
         this.stack = stack;
+        new Thread(this::run).start();
     }
 
     public void run() {

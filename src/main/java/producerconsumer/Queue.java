@@ -21,13 +21,21 @@ public class Queue
     }
 
 
-    public void put(int newData) {
-        System.out.println ("put to implement...");
+    public synchronized void put(int newData) {
+        while (free == 0) {
+            try { wait(); } catch (InterruptedException e) { throw new RuntimeException(e); }
+        }
+        data.add(newData);
+        free--;
+        notifyAll();
     }
 
-    public int get() {
-        System.out.println ("get to implement...");
-
-        return -1;
+    public synchronized int get() {
+        while (free == size) {
+            try { wait(); } catch (InterruptedException e) { throw new RuntimeException(e); }
+        }
+        free++;
+        notifyAll();
+        return data.remove();
     }
 }
