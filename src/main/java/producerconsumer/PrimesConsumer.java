@@ -2,11 +2,11 @@ package producerconsumer;
 
 public class PrimesConsumer
 {
-    private Queue stack;
+    private Queue queue;
 
-    public PrimesConsumer(Queue stack)
+    public PrimesConsumer(Queue queue)
     {
-        this.stack = stack;
+        this.queue = queue;
         new Thread(this::run).start();
     }
 
@@ -14,7 +14,7 @@ public class PrimesConsumer
 
         // This loop has no exit condition, so it runs until interrupted by an exception.
         while (true) {
-            int i = stack.get();
+            int i = queue.get();
             System.out.println("Consumer: " + i);
         }
     }

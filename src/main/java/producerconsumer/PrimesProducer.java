@@ -2,11 +2,11 @@ package producerconsumer;
 
 public class PrimesProducer
 {
-    private Queue stack;
+    private Queue queue;
 
-    public PrimesProducer(Queue stack)
+    public PrimesProducer(Queue queue)
     {
-        this.stack = stack;
+        this.queue = queue;
     }
 
     public void findPrimes(int max) {
@@ -17,7 +17,7 @@ public class PrimesProducer
                     d++;
                 }
                 if (d * d > n) {
-                    stack.put(n);
+                    queue.put(n);
                 }
             }
         }).start();
